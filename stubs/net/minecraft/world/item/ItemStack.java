@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Object getItem) {
+
+    public static final ItemStack EMPTY = new ItemStack(null);
+}
